@@ -37,8 +37,7 @@ public class INV_Reader extends Base_Reader {
 
   public INV_ReaderParameters Parameters() {
     long cPtr = TorlaTroINVJNI.INV_Reader_Parameters(nativePtr, this);
-    // The returned wrapper owns its native memory and releases it on delete or finalization.
-    return new INV_ReaderParameters(cPtr, true);
+    return new INV_ReaderParameters(cPtr, false);
   }
 
   public void SetParameters(INV_ReaderParameters theParameters) {
