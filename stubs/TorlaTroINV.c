@@ -28,7 +28,7 @@ JNI(jlong, INV_1Reader_1Parameters, jlong r, jobject r_) {
 }
 
 JNI(void, INV_1Reader_1SetParameters, jlong r, jobject r_, jlong p, jobject p_) {
-  ((Reader *)r)->parameters = *(Parameters *)p;
+  if (p) ((Reader *)r)->parameters = *(Parameters *)p;
 }
 
 JNI(jlong, INV_1Reader_1SWIGUpcast, jlong r) {
